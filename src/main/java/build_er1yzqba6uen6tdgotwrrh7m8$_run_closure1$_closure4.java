@@ -30,17 +30,17 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure4 exten
     public static transient boolean __$stMC;
 
     public build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0].callCurrent(this, new build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure4$_closure7(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() { $getCallSiteArray(); return doCall(null); }
+    public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null); }
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure4.class)

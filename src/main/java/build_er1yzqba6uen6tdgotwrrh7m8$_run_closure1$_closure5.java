@@ -30,18 +30,18 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure5 exten
     public static transient boolean __$stMC;
 
     public build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure5(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, javaVersion);
         return callSites[1].callCurrent(this, javaVersion);
     }
 
     @Generated
-    public Object doCall() { $getCallSiteArray(); return doCall(null); }
+    public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null); }
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure5.class)

@@ -30,11 +30,11 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure6 exten
     public static transient boolean __$stMC;
 
     public build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure6(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         Object animationsDisabled = true;
         ScriptBytecodeAdapter.setGroovyObjectProperty(animationsDisabled, build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure6.class, this, "animationsDisabled");
@@ -42,7 +42,7 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure6 exten
     }
 
     @Generated
-    public Object doCall() { $getCallSiteArray(); return doCall(null); }
+    public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null); }
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure6.class)

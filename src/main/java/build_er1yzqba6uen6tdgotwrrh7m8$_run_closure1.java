@@ -30,11 +30,11 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1 extends Closure
     public static transient boolean __$stMC;
 
     public build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, Integer.valueOf(28));
         callSites[1].callCurrent(this, new build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure3(this, getThisObject()));
@@ -44,7 +44,7 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() { $getCallSiteArray(); return doCall(null); }
+    public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null); }
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1.class)

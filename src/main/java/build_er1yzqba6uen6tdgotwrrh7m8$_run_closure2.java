@@ -31,7 +31,7 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure2 extends Closure
       super(outerInstance, thisObject);
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList((new Object[]{"*.jar"}))})));
       sites[2].callCurrent(this, "junit:junit:4.12");
@@ -50,7 +50,7 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure2 extends Closure
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

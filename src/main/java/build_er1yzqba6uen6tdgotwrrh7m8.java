@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -33,9 +34,13 @@ public class build_er1yzqba6uen6tdgotwrrh7m8 extends ProjectScript implements Sc
 
     public Object run() {
         CallSite[] callSites = $getCallSiteArray();
-        callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
-        callSites[1].callCurrent(this, new build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1(this, this));
-        return callSites[2].callCurrent(this, new build_er1yzqba6uen6tdgotwrrh7m8$_run_closure2(this, this));
+        try {
+            callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
+            callSites[1].callCurrent(this, new build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1(this, this));
+            return callSites[2].callCurrent(this, new build_er1yzqba6uen6tdgotwrrh7m8$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
