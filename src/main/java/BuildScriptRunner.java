@@ -3,6 +3,8 @@ import com.android.build.gradle.internal.dsl.BuildType;
 import com.android.build.gradle.internal.dsl.DefaultConfig;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Configuration;
@@ -57,16 +59,24 @@ public class BuildScriptRunner {
         System.out.println("targetCompatibility: " + android.getCompileOptions().getTargetCompatibility());
         System.out.println("animationsDisabled: " + android.getTestOptions().getAnimationsDisabled());
         for (Configuration configuration : project.getConfigurations()) {
-            for (Dependency dependency : configuration.getDependencies()) {
-                if (dependency instanceof FileCollectionDependency) {
-                    for (File file : ((FileCollectionDependency) dependency).getFiles()) {
-                        System.out.println(configuration.getName() + ": " + project.relativePath(file));
-                    }
-                } else {
-                    System.out.println(configuration.getName() + ": "
-                            + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
-                }
+            for (String dependency : declared(project, configuration)) {
+                System.out.println(configuration.getName() + ": " + dependency);
             }
         }
+    }
+
+    /** The configuration's dependencies as group:name:version, a file dependency as the files it holds. */
+    static List<String> declared(Project project, Configuration configuration) {
+        List<String> declared = new ArrayList<>();
+        for (Dependency dependency : configuration.getDependencies()) {
+            if (dependency instanceof FileCollectionDependency) {
+                for (File file : ((FileCollectionDependency) dependency).getFiles()) {
+                    declared.add(project.relativePath(file));
+                }
+            } else {
+                declared.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+            }
+        }
+        return declared;
     }
 }

@@ -1,6 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,15 +10,12 @@ import com.android.build.gradle.internal.dsl.DefaultConfig;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.TreeSet;
 
 import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Dependency;
-import org.gradle.api.artifacts.FileCollectionDependency;
 import org.gradle.api.internal.plugins.PluginApplicationException;
 import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.jupiter.api.BeforeAll;
@@ -109,16 +105,6 @@ class BuildScriptRunnerTest {
     }
 
     private static Set<String> declared(String configuration) {
-        Set<String> declared = new TreeSet<>();
-        for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
-            if (dependency instanceof FileCollectionDependency) {
-                for (File file : ((FileCollectionDependency) dependency).getFiles()) {
-                    declared.add(project.relativePath(file));
-                }
-            } else {
-                declared.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
-            }
-        }
-        return declared;
+        return new HashSet<>(BuildScriptRunner.declared(project, project.getConfigurations().getByName(configuration)));
     }
 }
