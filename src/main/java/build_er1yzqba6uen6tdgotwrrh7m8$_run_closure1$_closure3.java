@@ -21,11 +21,6 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure3 exten
 
     public String getContentHash() { return __signature; }
 
-
-
-
-
-
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -58,7 +53,6 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure3 exten
         return $staticClassInfo.getMetaClass();
     }
 
-
     private static CallSiteArray $createCallSiteArray() {
         String[] $methodNames = new String[(5 + 1)];
         $createCallSiteArray_1($methodNames);
@@ -74,7 +68,6 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure3 exten
         $methodNames[5] = "testInstrumentationRunner"; }
 
     private static SoftReference $callSiteArray = null;
-
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;

@@ -21,11 +21,6 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure4$_clos
 
     public String getContentHash() { return __signature; }
 
-
-
-
-
-
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -54,7 +49,6 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure4$_clos
         return $staticClassInfo.getMetaClass();
     }
 
-
     private static CallSiteArray $createCallSiteArray() {
         String[] $methodNames = new String[(2 + 1)];
         $createCallSiteArray_1($methodNames);
@@ -67,7 +61,6 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure4$_clos
         $methodNames[2] = "getDefaultProguardFile"; }
 
     private static SoftReference $callSiteArray = null;
-
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;

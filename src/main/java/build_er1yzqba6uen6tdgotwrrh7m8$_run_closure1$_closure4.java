@@ -21,11 +21,6 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure4 exten
 
     public String getContentHash() { return __signature; }
 
-
-
-
-
-
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -53,7 +48,6 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure4 exten
         return $staticClassInfo.getMetaClass();
     }
 
-
     private static CallSiteArray $createCallSiteArray() {
         String[] $methodNames = new String[(0 + 1)];
         $createCallSiteArray_1($methodNames);
@@ -64,7 +58,6 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure4 exten
         $methodNames[0] = "release"; }
 
     private static SoftReference $callSiteArray = null;
-
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;

@@ -23,9 +23,6 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure5 exten
 
     private static java.math.BigDecimal javaVersion;
 
-
-
-
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -75,7 +72,6 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure5 exten
         $methodNames[1] = "targetCompatibility"; }
 
     private static SoftReference $callSiteArray = null;
-
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;

@@ -21,11 +21,6 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure6 exten
 
     public String getContentHash() { return __signature; }
 
-
-
-
-
-
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -55,14 +50,12 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure6 exten
         return $staticClassInfo.getMetaClass();
     }
 
-
     private static CallSiteArray $createCallSiteArray() {
         String[] $methodNames = new String[0];
         return new CallSiteArray(build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure6.class, $methodNames);
     }
 
     private static SoftReference $callSiteArray = null;
-
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;

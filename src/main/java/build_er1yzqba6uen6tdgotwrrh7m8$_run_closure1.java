@@ -21,11 +21,6 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1 extends Closure
 
     public String getContentHash() { return __signature; }
 
-
-
-
-
-
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -57,7 +52,6 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1 extends Closure
         return $staticClassInfo.getMetaClass();
     }
 
-
     private static CallSiteArray $createCallSiteArray() {
         String[] $methodNames = new String[(4 + 1)];
         $createCallSiteArray_1($methodNames);
@@ -72,7 +66,6 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1 extends Closure
         $methodNames[4] = "testOptions"; }
 
     private static SoftReference $callSiteArray = null;
-
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;

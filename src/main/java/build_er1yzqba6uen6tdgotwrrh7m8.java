@@ -20,11 +20,6 @@ public class build_er1yzqba6uen6tdgotwrrh7m8 extends ProjectScript implements Sc
 
     public String getContentHash() { return __signature; }
 
-
-
-
-
-
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -54,7 +49,6 @@ public class build_er1yzqba6uen6tdgotwrrh7m8 extends ProjectScript implements Sc
         return $staticClassInfo.getMetaClass();
     }
 
-
     private static CallSiteArray $createCallSiteArray() {
         String[] $methodNames = new String[(2 + 1)];
         $createCallSiteArray_1($methodNames);
@@ -67,7 +61,6 @@ public class build_er1yzqba6uen6tdgotwrrh7m8 extends ProjectScript implements Sc
         $methodNames[2] = "dependencies"; }
 
     private static SoftReference $callSiteArray = null;
-
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
