@@ -17,7 +17,7 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure2 extends Closure
    private static final String contentSignature = "cdbec7381c4b69d12a5b77c291b2e5d6";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
-   private static java.lang.ref.SoftReference $callSiteArray;
+   private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
       return originalClassName;
@@ -33,7 +33,7 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure2 extends Closure
 
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList((new Object[]{"*.jar"}))})));
+      sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
       sites[2].callCurrent(this, "junit:junit:4.12");
       sites[3].callCurrent(this, "androidx.test:core:1.2.0");
       sites[4].callCurrent(this, "androidx.test:runner:1.2.0");
@@ -52,7 +52,7 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure2 extends Closure
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {
