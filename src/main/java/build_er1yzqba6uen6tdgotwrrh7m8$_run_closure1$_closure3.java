@@ -32,9 +32,9 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure3 exten
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "mbaas.com.nifcloud.androidsegmentuserapp");
-        callSites[1].callCurrent(this, Integer.valueOf(16));
-        callSites[2].callCurrent(this, Integer.valueOf(28));
-        callSites[3].callCurrent(this, Integer.valueOf(1));
+        callSites[1].callCurrent(this, 16);
+        callSites[2].callCurrent(this, 28);
+        callSites[3].callCurrent(this, 1);
         callSites[4].callCurrent(this, "1.0");
         return callSites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }

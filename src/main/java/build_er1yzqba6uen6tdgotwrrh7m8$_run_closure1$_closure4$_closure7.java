@@ -31,7 +31,7 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure4$_clos
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
-        callSites[0].callCurrent(this, Boolean.valueOf(false));
+        callSites[0].callCurrent(this, false);
         return callSites[1].callCurrent(this, callSites[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
     }
 

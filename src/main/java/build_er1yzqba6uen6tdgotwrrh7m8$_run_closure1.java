@@ -31,7 +31,7 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1 extends Closure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
-        callSites[0].callCurrent(this, Integer.valueOf(28));
+        callSites[0].callCurrent(this, 28);
         callSites[1].callCurrent(this, new build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure3(this, getThisObject()));
         callSites[2].callCurrent(this, new build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure4(this, getThisObject()));
         callSites[3].callCurrent(this, new build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure5(this, getThisObject()));
