@@ -54,7 +54,7 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure3 exten
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $methodNames = new String[(5 + 1)];
+        String[] $methodNames = new String[6];
         $createCallSiteArray_1($methodNames);
         return new CallSiteArray(build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure3.class, $methodNames);
     }

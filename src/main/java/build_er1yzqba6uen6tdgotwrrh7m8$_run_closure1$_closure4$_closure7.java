@@ -50,7 +50,7 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure4$_clos
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $methodNames = new String[(2 + 1)];
+        String[] $methodNames = new String[3];
         $createCallSiteArray_1($methodNames);
         return new CallSiteArray(build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure4$_closure7.class, $methodNames);
     }

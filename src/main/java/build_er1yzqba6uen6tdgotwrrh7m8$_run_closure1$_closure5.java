@@ -62,7 +62,7 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure5 exten
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $methodNames = new String[(1 + 1)];
+        String[] $methodNames = new String[2];
         $createCallSiteArray_1($methodNames);
         return new CallSiteArray(build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure5.class, $methodNames);
     }

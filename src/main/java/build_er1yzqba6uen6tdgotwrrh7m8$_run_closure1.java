@@ -53,7 +53,7 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1 extends Closure
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $methodNames = new String[(4 + 1)];
+        String[] $methodNames = new String[5];
         $createCallSiteArray_1($methodNames);
         return new CallSiteArray(build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1.class, $methodNames);
     }
